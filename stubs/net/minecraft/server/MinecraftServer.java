@@ -16,12 +16,13 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	public final Commands.Dispatcher dispatcher = new Commands.Dispatcher();
-	public final String json;
+	public final String json, modId;
 	public Level level = new Level(false);
 	public ServerPlayer player = new ServerPlayer();
 
 	public MinecraftServer() throws Exception {
 		json = new String(getClass().getResourceAsStream("/fabric.mod.json").readAllBytes());
+		modId = find("id");
 		((ModInitializer) Class.forName(find("main")).getDeclaredConstructor().newInstance()).onInitialize();
 		CommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null, null));
 	}
@@ -38,7 +39,7 @@ public class MinecraftServer {
 			if (arg.startsWith("/")) {
 				result = requireNonNull(dispatcher.get(arg.substring(1)), "Unknown command " + arg).applyAsInt(new Commands.Source(player));
 			} else {
-				Item item = requireNonNull(BuiltInRegistries.ITEM.get(Identifier.fromNamespaceAndPath(find("id"), id)), "Unknown item " + id);
+				Item item = requireNonNull(BuiltInRegistries.ITEM.get(Identifier.fromNamespaceAndPath(modId, id)), "Unknown item " + id);
 				if (!id.equals(arg)) player.offHand = new ItemStack(item, player.offHand.is(item) ? player.offHand.count + 1 : 1);
 				else {
 					if (!player.mainHand.is(item)) player.mainHand = new ItemStack(item);

@@ -137,7 +137,7 @@ public class Idkmod implements ModInitializer {
     );
 
     public static final Item Dagger = register(
-            new Dash_dagger(new Item.Properties().setId(DAGGER_KEY).durability(1561).sword(ToolMaterial.IRON,3,-1)),
+            new Item(new Item.Properties().setId(DAGGER_KEY).durability(1561).sword(ToolMaterial.IRON,3,-1)),
             DAGGER_KEY
     );
 

@@ -39,6 +39,7 @@ class IdkmodTest {
 		server.run("assassin_dagger");
 		server.run("berserk_dagger");
 		server.run("dash_dagger");
+		assertEquals(InteractionResult.PASS, server.run("dagger"));
 		assertEquals("12.0 (0.75, 0.2, 1.125)", player.health + " " + player.deltaMovement);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.SPEED, 900, 1, false, false, true),
 				new MobEffectInstance(MobEffects.INVISIBILITY, 900, 1, false, false, true),
